@@ -1,0 +1,17 @@
+// Stand-in for FML's class of this name (Forge for Minecraft 1.7.10); not FML.
+// It records each entity class's renderer; a later one replaces an earlier one.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+    public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+        entityRenderers.put(entityClass, renderer);
+    }
+}
