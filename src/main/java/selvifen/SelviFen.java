@@ -67,6 +67,7 @@ public class SelviFen {
         MinecraftForge.addGrassSeed(new ItemStack(ModItems.seedCorn), 5);
         //entities
         ModEntityHandler.init();
+        Proxy.init();
         //add recipes
         ModRecipeHandler.init();
 
