@@ -10,6 +10,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.*;
 
 import net.minecraft.block.Block;
@@ -266,6 +268,19 @@ class JobsTest {
         EntityNoobieZombie zombie = new EntityNoobieZombie(new World());
         assertEquals("0 EntityAISwimming, 1 EntityAIAttackOnCollide, 2 EntityAIWander, 3 EntityAIWatchClosest, 4 EntityAILookIdle", ai(zombie.field_70714_bg));
         assertEquals("1 EntityPlayer, 2 EntityAIHurtByTarget", ai(zombie.field_70715_bh));
+
+        // A dedicated server has no net.minecraft.client classes, and the mobs register there too.
+        URL[] path = {SelviFen.class.getProtectionDomain().getCodeSource().getLocation(), Block.class.getProtectionDomain().getCodeSource().getLocation()};
+        ClassLoader server = new URLClassLoader(path, null) {
+            @Override
+            protected Class<?> findClass(String name) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.findClass(name);
+            }
+        };
+        Class.forName("selvifen.core.handler.ModEntityHandler", true, server).getMethod("init").invoke(null);
     }
 
     /** Each task as its priority and kind; a nearest-target task by the class it targets. */

@@ -14,8 +14,7 @@ import selvifen.entity.render.RenderNoobieCreeper;
 import selvifen.entity.render.RenderNoobieZombie;
 
 /**
- * Rendering types exist only on the client, so renderer registration belongs in this subclass. The
- * values here are 1f against 0.4F in ModEntityHandler.
+ * Rendering types exist only on the client, so renderer registration belongs in this subclass.
  */
 public class ClientProxy extends CommonProxy {
 
