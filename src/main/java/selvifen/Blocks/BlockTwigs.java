@@ -73,7 +73,7 @@ public class BlockTwigs extends BlockBush implements IShearable {
     public int func_149745_a(Random par1Random)
     {
         // nextInt(2) is 0 or 1, so this yields 3 or 4.
-        return this == this ? 3 + par1Random.nextInt(2) : 1;
+        return 3 + par1Random.nextInt(2);
     }
 
     protected boolean func_149854_a(Block block)
