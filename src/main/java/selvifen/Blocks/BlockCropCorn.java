@@ -21,7 +21,7 @@ import selvifen.Items.ModItems;
 public class BlockCropCorn extends BlockCrops {
 
     @SideOnly(Side.CLIENT)
-    private IIcon[] field_149867_a;
+    private IIcon[] stageIcons;
 
     /**
      * Used both as the registry name and in texture names, e.g. "selvifen:cropCorn_stage_3".
@@ -45,7 +45,7 @@ public class BlockCropCorn extends BlockCrops {
         if(j < 0 || j > 6){
             j = 6;
         }
-        return this.field_149867_a[j];
+        return this.stageIcons[j];
     }
 
     protected Item func_149866_i() {
@@ -69,10 +69,10 @@ public class BlockCropCorn extends BlockCrops {
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister) {
         // Length 7 must stay in step with the upper bound 6 checked in func_149691_a.
-        this.field_149867_a = new IIcon[7];
+        this.stageIcons = new IIcon[7];
 
-        for(int i = 0; i < this.field_149867_a.length; ++i) {
-            this.field_149867_a[i] = iconRegister.func_94245_a("selvifen:" + this.name + "_stage_" + i);
+        for(int i = 0; i < this.stageIcons.length; ++i) {
+            this.stageIcons[i] = iconRegister.func_94245_a("selvifen:" + this.name + "_stage_" + i);
         }
     }
 }
