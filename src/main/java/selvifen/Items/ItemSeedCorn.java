@@ -24,8 +24,8 @@ public class ItemSeedCorn extends ItemSeeds{
     /**
      * blockType is ModBlocks.cropCorn, so ModBlocks.init must run first or this gets null.
      */
-    public ItemSeedCorn(Block blockType, Block soilBlockID){
-        super(blockType, soilBlockID);
+    public ItemSeedCorn(Block blockType, Block soilBlock){
+        super(blockType, soilBlock);
         func_77637_a(SelviFen.noobTab);
         func_77655_b(name);
         GameRegistry.registerItem(this,name);
