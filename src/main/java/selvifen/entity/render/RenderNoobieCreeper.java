@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderNoobieCreeper extends RenderLiving
 {
 	private static final ResourceLocation noobieCreeperTexture = new ResourceLocation("selvifen", "textures/entity/noobieCreeper.png");
-	private ModelBase creeperModel = new net.minecraft.client.model.ModelCreeper(2.0F);
+	private ModelBase creeperModel = new ModelCreeper(2.0F);
 	
     public RenderNoobieCreeper(ModelCreeper modelCreeper, float shadowSize)
     {
@@ -48,7 +48,7 @@ public class RenderNoobieCreeper extends RenderLiving
         return -1;
     }
 
-    protected int func_77061_b(EntityNoobieCreeper creeper, int renderPass, float partialTicks) 
+    protected int inheritCreeperRenderPass(EntityNoobieCreeper creeper, int renderPass, float partialTicks) 
     {
         return -1;
     }
@@ -71,7 +71,7 @@ public class RenderNoobieCreeper extends RenderLiving
     protected int func_77035_b(EntityLivingBase par1EntityLivingBase, int par2,
             float par3) 
     {
-        return this.func_77061_b((EntityNoobieCreeper)par1EntityLivingBase, par2, par3);
+        return this.inheritCreeperRenderPass((EntityNoobieCreeper)par1EntityLivingBase, par2, par3);
     }
 
     @Override
