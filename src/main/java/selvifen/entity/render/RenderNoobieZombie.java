@@ -10,10 +10,7 @@ import selvifen.entity.EntityNoobieZombie;
 
 public class RenderNoobieZombie extends RenderBiped
 {
-    /**
-     * Points at noobieZombie.png, despite the field name.
-     */
-    private static final ResourceLocation noobTexture = new ResourceLocation("selvifen", "textures/entity/noobieZombie.png");
+    private static final ResourceLocation noobieZombieTexture = new ResourceLocation("selvifen", "textures/entity/noobieZombie.png");
 
     public RenderNoobieZombie(ModelZombie modelBiped, float shadowSize)
     {
@@ -25,10 +22,10 @@ public class RenderNoobieZombie extends RenderBiped
      */
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return noobTexture;
+        return noobieZombieTexture;
     }
 
-    public void renderNoob(EntityNoobieZombie noobieZombie, double x, double y, double z, float yaw, float partialTicks) 
+    public void renderNoobieZombie(EntityNoobieZombie noobieZombie, double x, double y, double z, float yaw, float partialTicks) 
     {
         // This must call the superclass version, because an unqualified call would reenter the
         // override below and recurse without end.
@@ -39,11 +36,11 @@ public class RenderNoobieZombie extends RenderBiped
     public void func_76986_a(EntityLiving noobieZombie, double x, double y, double z, float yaw, float partialTicks) 
     {
         // Any entity that is not an EntityNoobieZombie throws ClassCastException here.
-        renderNoob((EntityNoobieZombie)noobieZombie, x, y, z, yaw, partialTicks);
+        renderNoobieZombie((EntityNoobieZombie)noobieZombie, x, y, z, yaw, partialTicks);
     }
 
-    public void doNoob(Entity noobieZombie, double x, double y, double z, float yaw, float partialTicks) 
+    public void doNoobieZombie(Entity noobieZombie, double x, double y, double z, float yaw, float partialTicks) 
     {
-        renderNoob((EntityNoobieZombie)noobieZombie, x, y, z, yaw, partialTicks);
+        renderNoobieZombie((EntityNoobieZombie)noobieZombie, x, y, z, yaw, partialTicks);
     }
 }
