@@ -53,13 +53,13 @@ public class BlockCropCorn extends BlockCrops {
     }
 
     @SideOnly(Side.CLIENT)
-    public Item func_149694_d(World p_149694_1_, int p_149694_2_, int p_149694_3_, int p_149694_4_){
+    public Item func_149694_d(World world, int x, int y, int z){
         return this.func_149866_i();
     }
 
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         // Metadata 7 gives corn; every lower value gives seed corn back.
-        return p_149650_1_ == 7 ? this.func_149865_P() : this.func_149866_i();
+        return metadata == 7 ? this.func_149865_P() : this.func_149866_i();
     }
 
     protected Item func_149865_P() {

@@ -65,7 +65,7 @@ public class BlockTwigs extends BlockBush implements IShearable {
         return false;
     }
 
-    public Item func_149650_a(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int metadata, Random random, int fortune)
     {
         return Items.field_151055_y;
     }

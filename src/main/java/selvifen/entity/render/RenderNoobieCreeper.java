@@ -60,18 +60,18 @@ public class RenderNoobieCreeper extends RenderLiving
 
     // And finally a lot of downcasted methods
     @Override
-    protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int par2,
-            float par3) 
+    protected int func_77032_a(EntityLivingBase entity, int renderPass,
+            float partialTicks) 
     {
         // These casts throw ClassCastException for any entity that is not an EntityNoobieCreeper.
-        return renderCreeperPassModel((EntityNoobieCreeper)par1EntityLivingBase, par2, par3);
+        return renderCreeperPassModel((EntityNoobieCreeper)entity, renderPass, partialTicks);
     }
 
     @Override
-    protected int func_77035_b(EntityLivingBase par1EntityLivingBase, int par2,
-            float par3) 
+    protected int func_77035_b(EntityLivingBase entity, int renderPass,
+            float partialTicks) 
     {
-        return this.inheritCreeperRenderPass((EntityNoobieCreeper)par1EntityLivingBase, par2, par3);
+        return this.inheritCreeperRenderPass((EntityNoobieCreeper)entity, renderPass, partialTicks);
     }
 
     @Override
